@@ -1,0 +1,10 @@
+package net.garlerex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SteelBlockBlock extends Block {
+	public SteelBlockBlock() {
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

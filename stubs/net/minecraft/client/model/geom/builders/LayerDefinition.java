@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+public class ThrownItemRenderer<T extends Entity> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+public record FriendlyByteBuf(ByteBuf source) {
+	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.Map;
+import net.minecraft.resources.*;
+public record RegisterEvent(ResourceKey<?> registry, Map<ResourceLocation, Object> entries) {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	Object value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id + " is not registered yet");
+		return (T) value;
+	}
+	public ResourceLocation getId() { return id; }
+}
