@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
-	public final int defense;
+	private final int defense;
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties.m_41503_(material.m_266425_(type))); defense = material.m_7366_(type); }
 	public int m_40404_() { return defense; }
 	public enum Type {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class DiggerItem extends Item {
-	public final float attackDamage;
+	private final float attackDamage;
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) { super(properties.m_41503_(tier.m_6609_())); attackDamage = attackDamageModifier + tier.m_6631_(); }
 	public float m_41008_() { return attackDamage; }
 }

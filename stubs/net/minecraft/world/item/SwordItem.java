@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public final float attackDamage;
+	private final float attackDamage;
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(properties.m_41503_(tier.m_6609_())); attackDamage = attackDamageModifier + tier.m_6631_(); }
 	public float m_43299_() { return attackDamage; }
 }
