@@ -33,7 +33,11 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).toList()) {
+			List<Path> files;
+			try (var walk = Files.walk(root)) {
+				files = walk.toList();
+			}
+			for (Path file : files) {
 				String name = root.relativize(file).toString();
 				if (name.matches("assets/\\w+/lang/en_us\\.json"))
 					Component.LANG.putAll(new Gson().<Map<String, String>>fromJson(Files.readString(file), Map.class));
