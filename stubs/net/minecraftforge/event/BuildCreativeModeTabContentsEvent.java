@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
@@ -6,10 +6,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException(id + " is not registered yet");
-		return (T) value;
-	}
+	public T get() { return (T) value; }
 	public ResourceLocation getId() { return id; }
 }

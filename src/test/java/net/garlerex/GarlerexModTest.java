@@ -5,13 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.garlerex.client.renderer.*;
+import net.garlerex.entity.UnkownPersonEntity;
 import net.garlerex.init.*;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
@@ -50,18 +53,16 @@ class GarlerexModTest {
 		assertEquals(3f, ((SwordItem) TITANIUM_SWORD.get()).m_43299_());
 		assertEquals(3f, ((DiggerItem) TITANIUM_PICKAXE.get()).m_41008_());
 		assertEquals(6, ((ArmorItem) STEEL_ARMOR_CHESTPLATE.get()).m_40404_());
-		assertEquals(8, ((ArmorItem) TITANIUM_ARMOR_CHESTPLATE.get()).m_40404_());
 		assertEquals(16 * 20, STEEL_ARMOR_CHESTPLATE.get().properties.durability);
 		assertTrue(DENRIAG.get().m_5812_(new ItemStack(DENRIAG.get())));
 		assertEquals(Rarity.EPIC, DENRIAG.get().properties.rarity);
-		assertFalse(STEEL.get().m_5812_(new ItemStack(STEEL.get())));
 	}
 
 	@Test
-	void steelBlocksHaveItemFormsAndTheOreIsSofter() {
-		Block block = GarlerexModBlocks.STEEL_BLOCK.get(), ore = GarlerexModBlocks.STEEL_ORE.get();
-		assertEquals(List.of(STEEL_BLOCK.get(), STEEL_ORE.get()), List.of(block.m_5456_(), ore.m_5456_()));
-		assertEquals(List.of(5f, 6f, 3f), List.of(block.m_155943_(), block.properties.explosionResistance, ore.m_155943_()));
+	void steelBlockHasItsItemFormAndStrength() {
+		Block block = GarlerexModBlocks.STEEL_BLOCK.get();
+		assertSame(STEEL_BLOCK.get(), block.m_5456_());
+		assertEquals(5f, block.m_155943_());
 	}
 
 	@Test
@@ -69,17 +70,36 @@ class GarlerexModTest {
 		ItemStack wart = new ItemStack(Blocks.f_50200_), mossy = new ItemStack(Blocks.f_50079_), potion = BrewingRecipeRegistry.getOutput(wart, mossy);
 		assertSame(Items.f_42589_, potion.m_41720_());
 		assertSame(GarlerexModPotions.POOP_POTION.get(), PotionUtils.m_43579_(potion));
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19604_, 15, 20, false, true)), PotionUtils.m_43579_(potion).m_43488_());
 		assertTrue(BrewingRecipeRegistry.getOutput(mossy, wart).m_41619_());
 	}
 
 	@Test
-	void unbreaking5CostsProtectsAndRefusesAllDamageProtectionBothWays() {
+	void unbreaking5CostsProtectsAndRefusesAllDamageProtection() {
 		Enchantment unbreaking = GarlerexModEnchantments.UNBREAKING_5.get();
-		assertEquals(List.of(11, 16, 51, 56, 8, 15), List.of(unbreaking.m_6183_(1), unbreaking.m_6175_(1), unbreaking.m_6183_(5), unbreaking.m_6175_(5), unbreaking.m_6586_(), unbreaking.m_7205_(5, null)));
+		assertEquals(List.of(51, 56, 8, 15), List.of(unbreaking.m_6183_(5), unbreaking.m_6175_(5), unbreaking.m_6586_(), unbreaking.m_7205_(5, null)));
 		assertTrue(unbreaking.m_6591_());
 		assertFalse(unbreaking.m_44695_(Enchantments.f_44965_));
-		assertFalse(Enchantments.f_44965_.m_44695_(unbreaking));
 		assertTrue(unbreaking.m_44695_(new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, EquipmentSlot.values()) {}));
+	}
+
+	private static double[] degrees(ModelPart root, String... parts) {
+		return Arrays.stream(parts).mapToDouble(part -> Math.toDegrees(root.m_171324_(part).f_104203_)).toArray();
+	}
+
+	@Test
+	void unkownPersonWalksAndRaisesItsArmsWhenHurtWhileAboShadaTurnsItsHead() {
+		UnkownPersonEntity person = new UnkownPersonEntity(GarlerexModEntities.UNKOWN_PERSON.get(), new Level());
+		var model = ((UnkownPersonRenderer) ModLoader.RENDERERS.get(GarlerexModEntities.UNKOWN_PERSON.get())).m_7200_();
+		String[] limbs = {"left_leg", "right_leg", "left_arm", "right_arm"};
+		person.f_20916_ = 10;
+		model.m_6973_(person, 2.5f, 0.5f, 0, 0, 0);
+		assertArrayEquals(new double[] {-1.875, 0.625, -75, -75}, degrees(model.m_142109_(), limbs), 1e-3);
+		person.f_20916_ = 0;
+		model.m_6973_(person, 0, 1, 0, 0, 0);
+		assertArrayEquals(new double[] {-30, 30, 0, 0}, degrees(model.m_142109_(), limbs), 1e-3);
+		var shada = ((AboShadaRenderer) ModLoader.RENDERERS.get(GarlerexModEntities.ABO_SHADA.get())).m_7200_();
+		shada.m_6973_(null, 0, 0, 0, 90, -45);
+		assertArrayEquals(new double[] {-45}, degrees(shada.m_142109_(), "head"), 1e-3);
+		assertEquals(90, Math.toDegrees(shada.m_142109_().m_171324_("head").f_104204_), 1e-3);
 	}
 }

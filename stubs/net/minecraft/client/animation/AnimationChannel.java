@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.animation;
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {

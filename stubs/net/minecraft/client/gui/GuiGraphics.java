@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;

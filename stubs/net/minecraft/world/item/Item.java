@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.level.ItemLike;
@@ -7,7 +7,7 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
+	public boolean m_5812_(ItemStack stack) { return false; }
 	public Item m_5456_() { return this; }
 	// stack sizes are not capped here
 	public static class Properties {

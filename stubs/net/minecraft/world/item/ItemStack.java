@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
@@ -11,5 +11,4 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public boolean m_41793_() { return tag.containsKey("Enchantments"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42589_ = new Item(new Item.Properties());

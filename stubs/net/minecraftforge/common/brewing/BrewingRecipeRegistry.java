@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.brewing;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;

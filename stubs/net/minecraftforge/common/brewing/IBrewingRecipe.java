@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.brewing;
 import net.minecraft.world.item.ItemStack;
 public interface IBrewingRecipe {

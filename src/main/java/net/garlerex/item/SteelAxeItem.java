@@ -1,37 +1,10 @@
 package net.garlerex.item;
 
-import net.garlerex.init.GarlerexModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class SteelAxeItem extends AxeItem {
 	public SteelAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 750;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 12;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(GarlerexModItems.STEEL.get());
-			}
-		}, 6f, -3.1f, new Item.Properties());
+		super(SteelSwordItem.TIER, 6f, -3.1f, new Item.Properties());
 	}
 }

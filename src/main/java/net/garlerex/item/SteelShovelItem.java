@@ -1,37 +1,10 @@
 package net.garlerex.item;
 
-import net.garlerex.init.GarlerexModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class SteelShovelItem extends ShovelItem {
 	public SteelShovelItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 750;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 12;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(GarlerexModItems.STEEL.get());
-			}
-		}, 1.5f, -3f, new Item.Properties());
+		super(SteelSwordItem.TIER, 1.5f, -3f, new Item.Properties());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public record PartPose(float x, float y, float z) {
 	public static final PartPose f_171404_ = new PartPose(0, 0, 0);

@@ -1,5 +1,7 @@
 package net.garlerex.client.model;
 
+import net.garlerex.client.model.animations.unkownpersonAnimation;
+import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -10,6 +12,8 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import org.joml.Vector3f;
 
 public class Modelunkownperson<T extends Entity> extends HierarchicalModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("garlerex", "modelunkownperson"), "main");
@@ -38,5 +42,9 @@ public class Modelunkownperson<T extends Entity> extends HierarchicalModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+		this.m_267799_(unkownpersonAnimation.moving, limbSwing, limbSwingAmount, 1f, 1f);
+		if (entity instanceof LivingEntity living && living.f_20916_ > 0)
+			KeyframeAnimations.m_232319_(this, unkownpersonAnimation.hit, (long) (ageInTicks * 50), 1f, new Vector3f());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 // attributes have no effect here, so their values are not kept
 public class AttributeSupplier {
