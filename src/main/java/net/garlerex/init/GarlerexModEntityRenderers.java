@@ -3,7 +3,6 @@ package net.garlerex.init;
 import net.garlerex.client.renderer.AboShadaRenderer;
 import net.garlerex.client.renderer.UnkownPersonRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,11 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class GarlerexModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts let each registered type be paired with its renderer factory
-		// without generic checks.
-		event.registerEntityRenderer((EntityType) GarlerexModEntities.ABO_SHADA.get(), AboShadaRenderer::new);
+		event.registerEntityRenderer(GarlerexModEntities.ABO_SHADA.get(), AboShadaRenderer::new);
 		// ITS_7BY_39 is drawn by the vanilla ThrownItemRenderer rather than a custom model.
-		event.registerEntityRenderer((EntityType) GarlerexModEntities.ITS_7BY_39.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GarlerexModEntities.UNKOWN_PERSON.get(), UnkownPersonRenderer::new);
+		event.registerEntityRenderer(GarlerexModEntities.ITS_7BY_39.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GarlerexModEntities.UNKOWN_PERSON.get(), UnkownPersonRenderer::new);
 	}
 }
