@@ -21,7 +21,7 @@ public class Unbreaking5Enchantment extends Enchantment {
 
 	@Override
 	public int m_6183_(int level) {
-		// Level 1 gives 11 and level 5 gives 51, always 5 below the value at line 174.
+		// Level 1 gives 11 and level 5 gives 51, always 5 below m_6175_.
 		return level * 10 + 1;
 	}
 

@@ -30,7 +30,7 @@ public class TestGUIScreen extends AbstractContainerScreen<TestGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 and 166 are passed twice at line 47, so the texture file is expected to match this
+		// 176 and 166 are passed twice to m_280163_, so the texture file is expected to match this
 		// 176 by 166 size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
